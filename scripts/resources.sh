@@ -16,14 +16,13 @@ for aar in "$t"/aars/main/*.aar "$t"/aars/test/*.aar; do
   rm -rf "$d" && mkdir -p "$d"
   unzip -q "$aar" -d "$d"
   case $aar in
-    */main/*) classes=$t/classes ;;
-    *) classes=$t/test-classes ;;
+    */test/*) unzip -q -o "$d/classes.jar" -d "$t/test-classes" ;;
+    *)
+      unzip -q -o "$d/classes.jar" -d "$t/classes"
+      [ -d "$d/res" ] && res+=(-S "$d/res")
+      [ -s "$d/R.txt" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")")
+      ;;
   esac
-  unzip -q -o "$d/classes.jar" -d "$classes"
-  if [ "$classes" = "$t/classes" ]; then
-    [ -d "$d/res" ] && res+=(-S "$d/res")
-    [ -s "$d/R.txt" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")")
-  fi
 done
 
 rm -rf "$gen" "$t/assets"
