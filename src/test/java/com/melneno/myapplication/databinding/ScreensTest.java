@@ -39,7 +39,8 @@ public class ScreensTest {
         continue;
       }
       View view = (View) field.get(binding);
-      assertEquals(field.getName(), camelCase(root.getResources().getResourceEntryName(view.getId())));
+      String idName = root.getResources().getResourceEntryName(view.getId());
+      assertEquals(field.getName(), camelCase(idName));
       assertSame(view, root.findViewById(view.getId()));
     }
   }
